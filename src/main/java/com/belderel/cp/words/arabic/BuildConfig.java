@@ -1,0 +1,6 @@
+package com.belderel.cp.words.arabic;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
