@@ -19,7 +19,7 @@ public class FirstScreenActivity extends Activity {
         
         // The layout must be set before findViewById, otherwise about_webview comes back null.
         setContentView(R.layout.main);
-        about_webview = (WebView) findViewById(R.id.about_webview);
+        about_webview = findViewById(R.id.about_webview);
         
         WebSettings webSettings = about_webview.getSettings();
         webSettings.setSavePassword(false);
